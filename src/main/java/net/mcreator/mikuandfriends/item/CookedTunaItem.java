@@ -1,0 +1,46 @@
+package net.mcreator.mikuandfriends.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mikuandfriends.MikuandfriendsModElements;
+import net.mcreator.mikuandfriends.itemgroup.MikuAndFriendsTabItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MikuandfriendsModElements.ModElement.Tag
+public class CookedTunaItem extends MikuandfriendsModElements.ModElement {
+	@ObjectHolder("mikuandfriends:cooked_tuna")
+	public static final Item block = null;
+	public CookedTunaItem(MikuandfriendsModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MikuAndFriendsTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.7f).func_221451_a()
+							.func_221453_d()));
+			setRegistryName("cooked_tuna");
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.mikuandfriends.item;
+
+import net.mcreator.mikuandfriends.MikuandfriendsModElements;
+import net.mcreator.mikuandfriends.itemgroup.MikuAndFriendsTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MikuandfriendsModElements.ModElement.Tag
+public class LoveIsWarItem extends MikuandfriendsModElements.ModElement {
+	@ObjectHolder("mikuandfriends:love_is_war")
+	public static final Item block = null;
+	public LoveIsWarItem(MikuandfriendsModElements instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0,
+					MikuandfriendsModElements.sounds.get(new ResourceLocation("mikuandfriends:loveiswar")),
+					new Item.Properties().func_200916_a(MikuAndFriendsTabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("love_is_war");
+		}
+
+	}
+
+}
