@@ -79,7 +79,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @MikuandfriendsModElements.ModElement.Tag
 public class KAITOEntity extends MikuandfriendsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(KAITOEntity.CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(KAITOEntity.CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(KAITOEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("kaito")
 					.setRegistryName("kaito");

@@ -57,7 +57,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @MikuandfriendsModElements.ModElement.Tag
 public class MegurineLukaEntity extends MikuandfriendsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("megurine_luka").setRegistryName("megurine_luka");

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @MikuandfriendsModElements.ModElement.Tag
 public class RoadrollerEntity extends MikuandfriendsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3.75f, 3f)).func_206830_a("roadroller")
 					.setRegistryName("roadroller");

@@ -1,0 +1,45 @@
+package net.mcreator.mikuandfriends.item;
+
+import net.mcreator.mikuandfriends.MikuandfriendsModElements;
+import net.mcreator.mikuandfriends.itemgroup.MikuAndFriendsTabItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MikuandfriendsModElements.ModElement.Tag
+public class MegaphoneItem extends MikuandfriendsModElements.ModElement {
+	@ObjectHolder("mikuandfriends:megaphone")
+	public static final Item block = null;
+	public MegaphoneItem(MikuandfriendsModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MikuAndFriendsTabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("megaphone");
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): not the real class; only what this mod uses.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}
