@@ -45,10 +45,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public UUID func_110124_au() {
 		return uniqueID;
 	}
@@ -138,10 +134,6 @@ public abstract class Entity {
 
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
 	}
 
 	public void func_174805_g(boolean visible) {

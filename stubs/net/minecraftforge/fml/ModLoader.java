@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -10,7 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
@@ -46,8 +44,7 @@ public class ModLoader {
 		ModFileScanData scanData = new ModFileScanData();
 		for (Class<?> clazz : classes)
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE,
-						Type.getType(clazz), clazz.getName(), Collections.emptyMap()));
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		IEventBus modBus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		for (Class<?> clazz : classes) {

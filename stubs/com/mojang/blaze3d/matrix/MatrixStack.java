@@ -12,8 +12,4 @@ public class MatrixStack {
 	public void func_227865_b_() {
 		depth--;
 	}
-
-	public boolean func_227867_d_() {
-		return depth == 0;
-	}
 }

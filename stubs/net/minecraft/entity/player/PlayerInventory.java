@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): not the real class; only what this mod uses.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+import java.util.Objects;
 import java.util.function.Predicate;
 
 import net.minecraft.inventory.IInventory;
@@ -26,7 +28,7 @@ public class PlayerInventory {
 		if (stack.func_190926_b())
 			return false;
 		for (ItemStack slot : field_70462_a) {
-			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && java.util.Objects.equals(slot.func_77978_p(), stack.func_77978_p())) {
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && Objects.equals(slot.func_77978_p(), stack.func_77978_p())) {
 				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
 				slot.func_190917_f(moved);
 				stack.func_190918_g(moved);
@@ -46,7 +48,7 @@ public class PlayerInventory {
 	// Removes up to count matching items (the craft grid is not kept here); returns how many went
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftMatrix) {
 		int removed = 0;
-		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_184439_c)) {
+		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, field_184439_c)) {
 			for (ItemStack slot : list) {
 				if (!slot.func_190926_b() && predicate.test(slot) && removed < count) {
 					int taken = Math.min(count - removed, slot.func_190916_E());

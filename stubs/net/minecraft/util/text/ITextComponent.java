@@ -1,6 +1,4 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): not the real class; only what this mod uses.
 package net.minecraft.util.text;
 
-public interface ITextComponent {
-	String getString();
-}
+public interface ITextComponent {}
