@@ -7,6 +7,7 @@ import static net.mcreator.mikuandfriends.ModHarness.spawn;
 import static net.mcreator.mikuandfriends.ModHarness.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,7 +22,9 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
@@ -157,5 +160,35 @@ class CompanionTest {
 		owner.func_190775_a(entity, Hand.MAIN_HAND);
 		assertTrue(entity.func_184614_ca().func_190926_b());
 		assertEquals(1, count(owner, item("megaphone")));
+	}
+
+	private static ItemStack withFlag(ItemStack stack, String flag) {
+		CompoundNBT tag = new CompoundNBT();
+		tag.func_74757_a(flag, true);
+		stack.func_77982_d(tag);
+		return stack;
+	}
+
+	private static CompoundNBT tagOf(ServerPlayerEntity player, Item item) {
+		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).findFirst().get().func_77978_p();
+	}
+
+	@Test
+	void handedOverItemsKeepTheirDataBothWaysAndTheLeekSwordDoesNotDestroyAHeldMegaphone() {
+		ServerPlayerEntity owner = player(world, GameType.SURVIVAL, withFlag(stack("megaphone", 1), "named"));
+		TameableEntity entity = tamed("megurine_luka", owner);
+		owner.func_190775_a(entity, Hand.MAIN_HAND);
+		assertTrue(entity.func_184614_ca().func_77978_p().func_74767_n("named"));
+		player(owner, GameType.SURVIVAL, withFlag(stack("leek_sword", 1), "enchanted"));
+		owner.func_190775_a(entity, Hand.MAIN_HAND);
+		assertTrue(entity.func_184614_ca().func_190926_b());
+		assertTrue(tagOf(owner, item("megaphone")).func_74767_n("named"));
+		assertFalse(owner.func_184614_ca().func_77978_p().func_74767_n("named"));
+		owner.func_190775_a(entity, Hand.MAIN_HAND);
+		assertTrue(entity.func_184614_ca().func_77978_p().func_74767_n("enchanted"));
+		player(owner, GameType.SURVIVAL, ItemStack.field_190927_a);
+		owner.func_190775_a(entity, Hand.MAIN_HAND);
+		assertTrue(tagOf(owner, item("leek_sword")).func_74767_n("enchanted"));
+		assertNull(ItemStack.field_190927_a.func_77978_p());
 	}
 }

@@ -112,7 +112,7 @@ public class KagamineRinEntity extends MikuandfriendsModElements.ModElement {
 		@Override
 	    protected void func_184651_r() {
 	        super.func_184651_r();
-	        this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 1000000, (float) 2, false)
+	        this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false)
 	        );
 	        this.field_70714_bg.func_75776_a(2, new SwimGoal(this)
 	        );

@@ -36,7 +36,8 @@ public class HatsuneMikuRightClickedOnEntityProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Hand the leek sword over to the tamed entity
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == LeekSwordItem.block
-				&& ((entity instanceof TameableEntity) && ((TameableEntity) entity).func_70909_n())) {
+				&& ((entity instanceof TameableEntity) && ((TameableEntity) entity).func_70909_n())
+				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != MegaphoneItem.block)) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != LeekSwordItem.block) {
 				{
 					Entity _ent = entity;
@@ -91,14 +92,11 @@ public class HatsuneMikuRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof PlayerEntity)) {
 					ItemStack _setstack = new ItemStack(LeekSwordItem.block);
 					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
-				}
-				{
 					CompoundNBT _nbtTag = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77978_p();
 					if (_nbtTag != null)
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77982_d(_nbtTag.func_74737_b());
+						_setstack.func_77982_d(_nbtTag.func_74737_b());
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 			{
@@ -135,12 +133,6 @@ public class HatsuneMikuRightClickedOnEntityProcedure {
 				&& ((entity instanceof TameableEntity) && ((TameableEntity) entity).func_70909_n()) && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != MegaphoneItem.block)) {
 			{
-				CompoundNBT _nbtTag = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77978_p();
-				if (_nbtTag != null)
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77982_d(_nbtTag.func_74737_b());
-			}
-			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(MegaphoneItem.block);
@@ -149,6 +141,12 @@ public class HatsuneMikuRightClickedOnEntityProcedure {
 					if (_ent instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
 				}
+			}
+			{
+				CompoundNBT _nbtTag = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77978_p();
+				if (_nbtTag != null)
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77982_d(_nbtTag.func_74737_b());
 			}
 			if (!(new Object() {
 				public boolean checkGamemode(Entity _ent) {
@@ -187,14 +185,11 @@ public class HatsuneMikuRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof PlayerEntity)) {
 					ItemStack _setstack = new ItemStack(MegaphoneItem.block);
 					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
-				}
-				{
 					CompoundNBT _nbtTag = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77978_p();
 					if (_nbtTag != null)
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77982_d(_nbtTag.func_74737_b());
+						_setstack.func_77982_d(_nbtTag.func_74737_b());
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 			{
