@@ -13,7 +13,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -37,7 +36,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -112,16 +110,16 @@ public class HatsuneMikuEntity extends MikuandfriendsModElements.ModElement {
 		@Override
 	    protected void func_184651_r() {
 	        super.func_184651_r();
-	        this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false)
+	        this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false)
 	        );
 	        this.field_70714_bg.func_75776_a(2, new SwimGoal(this)
 	        );
 	        this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0])
 
 	        );
-	        this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, (double) 1.2, false) {
+	        this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
 	            protected double func_179512_a(LivingEntity _ent) {
-	                return (double) (4.0 + _ent.func_213311_cf() * _ent.func_213311_cf());
+	                return 4.0 + _ent.func_213311_cf() * _ent.func_213311_cf();
 	            }
 	        }
 	        );
@@ -129,9 +127,9 @@ public class HatsuneMikuEntity extends MikuandfriendsModElements.ModElement {
 	        );
 	        this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this)
 	        );
-	        this.field_70714_bg.func_75776_a(7, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(SpringOnionItem.block), false)
+	        this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(SpringOnionItem.block), false)
 	        );
-	        this.field_70714_bg.func_75776_a(8, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(MagicLeekItem.block), false)
+	        this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(MagicLeekItem.block), false)
 	        );
 	        this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this)
 	        );
@@ -157,11 +155,11 @@ public class HatsuneMikuEntity extends MikuandfriendsModElements.ModElement {
 	    }
 
 	    public SoundEvent func_184601_bQ(DamageSource ds) {
-	        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	    }
 
 	    public SoundEvent func_184615_bR() {
-	        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	    }
 	    
 		@Override
@@ -180,11 +178,11 @@ public class HatsuneMikuEntity extends MikuandfriendsModElements.ModElement {
 	                if (this.func_152114_e(sourceentity)) {
 	                    if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 	                        this.func_175505_a(sourceentity, itemstack);
-	                        this.func_70691_i((float) item.func_219967_s().func_221466_a());
+	                        this.func_70691_i(item.func_219967_s().func_221466_a());
 	                        retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 	                    } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 	                        this.func_175505_a(sourceentity, itemstack);
-	                        this.func_70691_i((float) 4);
+	                        this.func_70691_i(4);
 	                        retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 	                    } else {
 	                        retval = super.func_230254_b_(sourceentity, hand);
@@ -245,7 +243,7 @@ public class HatsuneMikuEntity extends MikuandfriendsModElements.ModElement {
 	    public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 	        CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 	        retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-	                (ILivingEntityData) null, (CompoundNBT) null);
+	                null, null);
 	        return retval;
 	    }
 

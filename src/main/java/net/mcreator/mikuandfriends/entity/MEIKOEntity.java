@@ -3,7 +3,6 @@ package net.mcreator.mikuandfriends.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.mikuandfriends.MikuandfriendsModElements;
@@ -17,7 +16,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -41,7 +39,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -117,7 +114,7 @@ public class MEIKOEntity extends MikuandfriendsModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+					new FollowOwnerGoal(this, 1, 10, 2, false));
 
 	        this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
 	        
@@ -126,15 +123,15 @@ public class MEIKOEntity extends MikuandfriendsModElements.ModElement {
 	        this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
 	            
 	            protected double func_179512_a(LivingEntity entity) {
-	                return (4.0D + (double)(entity.func_213311_cf() * entity.func_213311_cf()));
+	                return 4.0D + entity.func_213311_cf() * entity.func_213311_cf();
 	            }
 	        });
 
 	        this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 	        this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(
 					new IItemProvider[] { SakeItem.block }), false));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(
 					new IItemProvider[] { MagicLeekItem.block }), false));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new WaterAvoidingRandomWalkingGoal(this, 1));
@@ -199,7 +196,7 @@ public class MEIKOEntity extends MikuandfriendsModElements.ModElement {
 						} else if (this.func_70877_b(itemstack)
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -242,7 +239,7 @@ public class MEIKOEntity extends MikuandfriendsModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			MEIKOEntity.CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

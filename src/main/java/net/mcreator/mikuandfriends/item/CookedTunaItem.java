@@ -1,7 +1,5 @@
 package net.mcreator.mikuandfriends.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mikuandfriends.MikuandfriendsModElements;
 import net.mcreator.mikuandfriends.itemgroup.MikuAndFriendsTabItemGroup;
 import net.minecraft.block.BlockState;
@@ -21,7 +19,7 @@ public class CookedTunaItem extends MikuandfriendsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

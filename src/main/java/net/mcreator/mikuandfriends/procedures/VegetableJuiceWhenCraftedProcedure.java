@@ -15,7 +15,7 @@ public class VegetableJuiceWhenCraftedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("vegetable_juice_crafted") == false) {
-			((PlayerEntity) entity).func_195068_e((int) 5);
+			((PlayerEntity) entity).func_195068_e(5);
 			entity.getPersistentData().func_74757_a("vegetable_juice_crafted", (true));
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.mikuandfriends.entity.renderer;
 
 import net.mcreator.mikuandfriends.entity.TunaEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SalmonModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -19,7 +18,7 @@ public class TunaRenderer {
     @OnlyIn(Dist.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
       RenderingRegistry.registerEntityRenderingHandler(TunaEntity.entity,
-          renderManager -> new MobRenderer(renderManager, (EntityModel) new SalmonModel(), 0.5f) {
+          renderManager -> new MobRenderer(renderManager, new SalmonModel(), 0.5f) {
             @Override
             public ResourceLocation func_110775_a(Entity entity) {
               return new ResourceLocation("mikuandfriends:textures/tuna.png");
