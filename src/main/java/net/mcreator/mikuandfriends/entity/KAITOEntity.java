@@ -242,9 +242,6 @@ public class KAITOEntity extends MikuandfriendsModElements.ModElement {
 				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 					this.func_110163_bv();
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			HatsuneMikuRightClickedOnEntityProcedure
 					.executeProcedure(Stream

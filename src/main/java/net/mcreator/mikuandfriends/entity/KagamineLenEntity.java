@@ -206,9 +206,6 @@ public class KagamineLenEntity extends MikuandfriendsModElements.ModElement {
 	            }
 	        }
 
-	        double x = this.func_226277_ct_();
-	        double y = this.func_226278_cu_();
-	        double z = this.func_226281_cx_();
 	        Entity entity = this;
 	        {
 	            HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -223,9 +223,6 @@ public class MEIKOEntity extends MikuandfriendsModElements.ModElement {
 				}
 	
 			}
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 			HatsuneMikuRightClickedOnEntityProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("entity", entity),
