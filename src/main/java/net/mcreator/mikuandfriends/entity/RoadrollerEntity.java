@@ -202,19 +202,19 @@ public class RoadrollerEntity extends MikuandfriendsModElements.ModElement {
 				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1;
 				if (entity instanceof LivingEntity) {
-					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
+					this.func_70659_e((float) this.func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_));
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = 0;
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
+				float swingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = (float) (0.5);
