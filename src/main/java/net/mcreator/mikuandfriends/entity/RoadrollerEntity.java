@@ -63,11 +63,11 @@ public class RoadrollerEntity extends MikuandfriendsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_, 5D);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_, 30D);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233820_c_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5D);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30D);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -202,7 +202,7 @@ public class RoadrollerEntity extends MikuandfriendsModElements.ModElement {
 				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1;
 				if (entity instanceof LivingEntity) {
-					this.func_70659_e((float) this.func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_));
+					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = 0;
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
