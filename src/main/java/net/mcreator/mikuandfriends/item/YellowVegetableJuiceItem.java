@@ -42,7 +42,7 @@ public class YellowVegetableJuiceItem extends MikuandfriendsModElements.ModEleme
 			setRegistryName("yellow_vegetable_juice");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -54,7 +54,7 @@ public class YellowVegetableJuiceItem extends MikuandfriendsModElements.ModEleme
 			return 32;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
